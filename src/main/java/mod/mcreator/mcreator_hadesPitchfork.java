@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_hadesPitchfork {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// The float literals cast to int become 1, 3000 and 0; only 1.0F and 96.0F stay floats.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HADESPITCHFORK",
+				(int) 1.0F, (int) 3000.0F, 1.0F, 96.0F, (int) 0.0F);
+		block = new ItemSword(enumt) {
+			// The map is built only for its key set, which holds just "sword". The value 1 is
+			// dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack,
+					World world, EntityPlayer entity) {
+				float partialTicks = 1.0F;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+						* partialTicks);
+				int y = (int) (entity.field_70167_r
+						+ (entity.field_70163_u - entity.field_70167_r)
+						* partialTicks + 1.62D - entity.field_70129_M);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+						* partialTicks);
+				// Acts only when func_72935_r() is true; the stack is returned unchanged either
+				// way.
+				if (world.func_72935_r()) {
+					world.func_72877_b(16000L);
+				}
+				return itemstack;
+			}
+
+			  public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+			  {
+			    // The super call's result is ignored; this method always returns true.
+			    super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
+			    float partialTicks = 1.0F;
+
+			    // A null result skips the spawn. A non-null entity is cast to EntityLiving below
+			    // and throws ClassCastException if it is not one.
+			    Entity sentity = EntityList.func_75616_a(52, world);
+			    if (sentity != null)
+			    {
+			      // Placed at the clicked coordinates, with a random float in [0, 360) as the
+			      // fourth argument.
+			      sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			      world.func_72838_d(sentity);
+			      ((EntityLiving)sentity).func_70642_aH();
+			    }
+
+			    return true;
+			  }
+
+			
+		}	.func_77655_b("HadesPitchfork")
+				.func_111206_d("itemhadespitchfork");
+		// Runs after block is assigned above; moved earlier, it would register null.
+		Item.field_150901_e.func_148756_a(476, "HadesPitchfork", block);
+	}
+
+	public void load() {
+		new ItemStack(block, (int) 1);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}

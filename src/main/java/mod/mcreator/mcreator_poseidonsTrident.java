@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_poseidonsTrident {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+		new ItemStack(block, (int) (1));
+	}
+	public static Item block;
+	static {
+		Item.ToolMaterial enumToolMaterialBlock = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", 1, (int) 3000, 1f, 97f, 0);
+		block = new ItemSword(enumToolMaterialBlock) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String,Integer> ret = new HashMap<String,Integer>();
+				ret.put("sword",1);
+				return ret.keySet();
+			}
+		
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float f = 1;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+if(entity instanceof EntityPlayer) { entity.field_71071_by.func_146026_a(Items.field_151014_N); }
+if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b()) && (entity instanceof EntityPlayer)) { entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1))); }
+				return itemstack;
+			}
+		}.func_77655_b("PoseidonsTrident").func_111206_d("itemposeidonstrident");
+		Item.field_150901_e.func_148756_a(477, "PoseidonsTrident", block);
+	}
+public static Object instance;
+}
