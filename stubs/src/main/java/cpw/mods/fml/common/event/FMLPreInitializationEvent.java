@@ -1,0 +1,5 @@
+// Stand-in of Forge's FMLPreInitializationEvent (1.7.10): a lifecycle event the loader fires.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,117 @@
+// Stand-in of the game's Block (Minecraft 1.7.10): the setters keep their values, and the world calls onBlockAdded.
+package net.minecraft.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+
+	public final Material material;
+	public float hardness, resistance, lightValue;
+	public int lightOpacity, harvestLevel = -1;
+	public String unlocalizedName, textureName, harvestTool;
+	public Block.SoundType stepSound;
+	public CreativeTabs tab;
+	public float[] bounds;
+
+	protected Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float lightValue) {
+		this.lightValue = lightValue;
+		return this;
+	}
+
+	public Block func_149663_c(String unlocalizedName) {
+		this.unlocalizedName = unlocalizedName;
+		return this;
+	}
+
+	public Block func_149658_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public Block func_149713_g(int lightOpacity) {
+		this.lightOpacity = lightOpacity;
+		return this;
+	}
+
+	public Block func_149672_a(Block.SoundType stepSound) {
+		this.stepSound = stepSound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		this.bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg) {
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public static class SoundType {
+		public final String name;
+
+		public SoundType(String name) {
+			this.name = name;
+		}
+	}
+}
