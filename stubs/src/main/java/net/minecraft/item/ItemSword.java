@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
 	public final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 		this.attackDamage = 4.0F + material.damage;

@@ -35,11 +35,8 @@ public class Loader {
 		for (int dimension : new int[] { 0, -1 }) {
 			World world = generate(dimension, 3);
 			Map<String, Integer> placed = new TreeMap<String, Integer>();
-			for (Block block : world.blocks.values()) {
-				for (String name : Block.field_149771_c.getNames())
-					if (Block.field_149771_c.getObject(name) == block)
-						placed.put(name, placed.containsKey(name) ? placed.get(name) + 1 : 1);
-			}
+			for (Block block : world.blocks.values())
+				placed.put(block.unlocalizedName, placed.containsKey(block.unlocalizedName) ? placed.get(block.unlocalizedName) + 1 : 1);
 			System.out.println("dimension " + dimension + ", 3x3 chunks: placed " + placed);
 		}
 	}
