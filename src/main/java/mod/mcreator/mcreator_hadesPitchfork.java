@@ -59,10 +59,10 @@ public class mcreator_hadesPitchfork {
 			    super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 			    float partialTicks = 1.0F;
 
-			    // A null result skips the spawn. A non-null entity is cast to EntityLiving below
-			    // and throws ClassCastException if it is not one.
+			    // A null result, or the client's copy of the world, skips the spawn. A non-null
+			    // entity is cast to EntityLiving below and throws ClassCastException if it is not one.
 			    Entity sentity = EntityList.func_75616_a(52, world);
-			    if (sentity != null)
+			    if (sentity != null && !world.field_72995_K)
 			    {
 			      // Placed at the clicked coordinates, with a random float in [0, 360) as the
 			      // fourth argument.

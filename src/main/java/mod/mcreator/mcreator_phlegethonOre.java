@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -53,9 +52,9 @@ static class BlockPhlegethonOre extends Block {
 		protected BlockPhlegethonOre() {
 			super(Material.field_151578_c);
 		}
-			// Stores the local player's facing as metadata, then schedules a block update.
+			// Stores the nearest player's facing as metadata, then schedules a block update.
 			public void func_149726_b(World world, int x, int y, int z) { 
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; 
+					EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D); 
 					if(entity != null && world != null) { 
 						int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 						world.func_72921_c(x, y, z, le, 2); 

@@ -47,8 +47,8 @@ public class mcreator_poseidonsTrident {
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-if(entity instanceof EntityPlayer) { entity.field_71071_by.func_146026_a(Items.field_151014_N); }
-if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b()) && (entity instanceof EntityPlayer)) { entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1))); }
+if(!world.field_72995_K && entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b()) && (entity instanceof EntityPlayer)) { entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1))); }
+if(!world.field_72995_K && entity instanceof EntityPlayer) { entity.field_71071_by.func_146026_a(Items.field_151014_N); }
 				return itemstack;
 			}
 		}.func_77655_b("PoseidonsTrident").func_111206_d("itemposeidonstrident");

@@ -50,6 +50,13 @@ public class HadesPitchforkTest {
 	}
 
 	@Test
+	public void theClientsCopyOfTheWorldGetsNoSpider() {
+		world.field_72995_K = true;
+		assertTrue(pitchfork.func_77648_a(stack, player, world, 3, 70, -5, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(world.entities.isEmpty());
+	}
+
+	@Test
 	public void atNightItLeavesTheTimeAlone() {
 		world.func_72877_b(20000L);
 		assertSame(stack, pitchfork.func_77659_a(stack, world, player));

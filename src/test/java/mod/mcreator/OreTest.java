@@ -15,6 +15,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -64,17 +65,20 @@ public class OreTest {
 	}
 
 	@Test
-	public void placingAnOreStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingAnOreStoresThePlacersFacingAndSchedulesAnUpdate() {
 		World world = new World(0, 1L);
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
-		player.field_70177_z = -90.0F;
+		EntityPlayerMP placer = new EntityPlayerMP();
+		placer.field_70177_z = -90.0F;
+		placer.field_70163_u = 70.0D;
+		// another player, on the client of this game, faces elsewhere
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
 		for (int i = 0; i < ORES.length; i++) {
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.field_73010_i.add(placer);
 			world.setBlock(i, 70, 0, ORES[i]);
 			assertEquals(3, world.getBlockMetadata(i, 70, 0));
 			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.pos(i, 70, 0)));
 
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.field_73010_i.clear();
 			world.setBlock(i, 71, 0, ORES[i]);
 			assertFalse(world.metadata.containsKey(World.pos(i, 71, 0)));
 			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.pos(i, 71, 0)));

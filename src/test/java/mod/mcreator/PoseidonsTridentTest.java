@@ -43,10 +43,10 @@ public class PoseidonsTridentTest {
 	}
 
 	@Test
-	public void theLastSeedOrNoneGivesNoWheat() {
+	public void theLastSeedGivesWheatAndNoneGivesNone() {
 		InventoryPlayer inventory = rightClickHolding(1);
 		assertFalse(inventory.func_146028_b(Items.field_151014_N));
-		assertFalse(inventory.func_146028_b(Items.field_151015_O));
+		assertTrue(inventory.func_146028_b(Items.field_151015_O));
 
 		inventory = rightClickHolding(0);
 		assertFalse(inventory.func_146028_b(Items.field_151015_O));

@@ -1,6 +1,6 @@
 // Stand-in of the game's World (Minecraft 1.7.10): stone below a plain level and air above it, where nothing
 // else was set; keeps by position the blocks set in it, their metadata and scheduled updates, and keeps its
-// time and the entities spawned in it.
+// time, the entities spawned in it and the players in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public static final Block STONE = new Block(Material.field_151578_c) {};
@@ -25,6 +26,9 @@ public class World implements IBlockAccess {
 	public final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	public final Map<Long, Integer> scheduledUpdates = new HashMap<Long, Integer>();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+	/** True in the client's copy of a world, false in the server's. */
+	public boolean field_72995_K;
 
 	public World(int dimensionId, long seed) {
 		this.field_73011_w = new WorldProvider(dimensionId);
@@ -71,6 +75,21 @@ public class World implements IBlockAccess {
 
 	public void func_72877_b(long time) {
 		this.time = time;
+	}
+
+	/** The player nearest to the point, within the distance unless that is negative; null if there is none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double sq = dx * dx + dy * dy + dz * dz;
+			if (sq <= closestSq) {
+				closest = player;
+				closestSq = sq;
+			}
+		}
+		return closest;
 	}
 
 	public boolean func_72838_d(Entity entity) {
