@@ -1,4 +1,5 @@
-// Stand-in of the game's Block (Minecraft 1.7.10): the setters keep their values, and the world calls onBlockAdded.
+// Stand-in of the game's Block (Minecraft 1.7.10): the setters keep the name, texture and tab that the host reads and
+// ignore the rest, and the world calls onBlockAdded.
 package net.minecraft.block;
 
 import cpw.mods.fml.relauncher.Side;
@@ -16,32 +17,23 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
 
-	public final Material material;
-	public float hardness, resistance, lightValue;
-	public int lightOpacity, harvestLevel = -1;
-	public String unlocalizedName, textureName, harvestTool;
-	public Block.SoundType stepSound;
+	public String unlocalizedName, textureName;
 	public CreativeTabs tab;
-	public float[] bounds;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -56,12 +48,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType stepSound) {
-		this.stepSound = stepSound;
 		return this;
 	}
 
@@ -71,12 +61,9 @@ public class Block {
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
@@ -108,10 +95,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in of the game's Item (Minecraft 1.7.10): the setters keep their values; the use methods do nothing by default.
+// Stand-in of the game's Item (Minecraft 1.7.10): the setters keep the texture and tab that are read and ignore the
+// rest; the use methods do nothing by default.
 package net.minecraft.item;
 
 import java.util.HashSet;
@@ -14,17 +15,14 @@ public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	protected int field_77777_bU = 64;
-	public int maxDamage;
-	public String unlocalizedName, textureName;
+	public String textureName;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
@@ -66,15 +64,10 @@ public class Item {
 	 * and the mod's compiled code is the same either way.
 	 */
 	public static final class ToolMaterial {
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public final float damage;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
+		public ToolMaterial(float damage) {
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }
