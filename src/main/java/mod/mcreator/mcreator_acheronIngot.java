@@ -18,7 +18,7 @@ public class mcreator_acheronIngot {
 	public void load() {
 		// Reading mcreator_acheronOre.block runs that class's static setup first. One ore smelts
 		// into one of this item, with 1.0F passed as the experience value.
-		GameRegistry.addSmelting(mcreator_acheronOre.block, new ItemStack(block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_acheronOre.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

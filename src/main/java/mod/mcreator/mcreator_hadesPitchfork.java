@@ -23,15 +23,14 @@ public class mcreator_hadesPitchfork {
 	public static Object instance;
 
 	static {
-		// The float literals cast to int become 1, 3000 and 0; only 1.0F and 96.0F stay floats.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HADESPITCHFORK",
-				(int) 1.0F, (int) 3000.0F, 1.0F, 96.0F, (int) 0.0F);
+				1, 3000, 1.0F, 96.0F, 0);
 		block = new ItemSword(enumt) {
 			// The map is built only for its key set, which holds just "sword". The value 1 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -82,7 +81,7 @@ public class mcreator_hadesPitchfork {
 	}
 
 	public void load() {
-		new ItemStack(block, (int) 1);
+		new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
