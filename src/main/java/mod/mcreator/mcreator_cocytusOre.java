@@ -138,15 +138,14 @@ public class mcreator_cocytusOre {
 
 	  public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
-	    int i = 0;
 	    // Three attempts per call. Y is 21..38 because nextInt(18) gives 0..17. X and Z fall in
 	    // chunkX..chunkX+15 and chunkZ..chunkZ+15.
-	    for (i = 0; i < 3; i++) {
+	    for (int i = 0; i < 3; i++) {
 	      int randPosX = chunkX + rand.nextInt(16);
 	      int randPosY = rand.nextInt(18) + 21;
 	      int randPosZ = chunkZ + rand.nextInt(16);
 	      // Creates a new generator for each attempt, passing 3 as the size argument.
-	      new WorldGenMinable(this.block, 3).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+	      new WorldGenMinable(block, 3).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	    }
 	  }
 

@@ -36,14 +36,6 @@ public class mcreator_hadesPitchfork {
 
 			public ItemStack func_77659_a(ItemStack itemstack,
 					World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* partialTicks);
-				int y = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r)
-						* partialTicks + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* partialTicks);
 				// Acts only when func_72935_r() is true; the stack is returned unchanged either
 				// way.
 				if (world.func_72935_r()) {
@@ -56,7 +48,6 @@ public class mcreator_hadesPitchfork {
 			  {
 			    // The super call's result is ignored; this method always returns true.
 			    super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			    float partialTicks = 1.0F;
 
 			    // A null result, or the client's copy of the world, skips the spawn. A non-null
 			    // entity is cast to EntityLiving below and throws ClassCastException if it is not one.

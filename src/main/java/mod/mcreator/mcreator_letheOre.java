@@ -138,15 +138,14 @@ public class mcreator_letheOre {
 
 	 public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	  {
-	    int i = 0;
 	    // Four attempts per call. Y is 16..54 because nextInt(39) gives 0..38. X and Z fall in
 	    // chunkX..chunkX+15 and chunkZ..chunkZ+15.
-	    for (i = 0; i < 4; i++) {
+	    for (int i = 0; i < 4; i++) {
 	      int randPosX = chunkX + rand.nextInt(16);
 	      int randPosY = rand.nextInt(39) + 16;
 	      int randPosZ = chunkZ + rand.nextInt(16);
 	      // Creates a new generator for each attempt, passing 4 as the size argument.
-	      new WorldGenMinable(this.block, 4).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+	      new WorldGenMinable(block, 4).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	    }
 	  }
 

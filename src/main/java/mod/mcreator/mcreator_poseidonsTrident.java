@@ -43,10 +43,6 @@ public class mcreator_poseidonsTrident {
 			}
 		
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 if(!world.field_72995_K && entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b()) && (entity instanceof EntityPlayer)) { entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 1)); }
 if(!world.field_72995_K && entity instanceof EntityPlayer) { entity.field_71071_by.func_146026_a(Items.field_151014_N); }
 				return itemstack;
