@@ -69,7 +69,7 @@ public class mcreator_letheOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLetheOre() {
 			super(Material.field_151578_c);
@@ -79,8 +79,8 @@ public class mcreator_letheOre {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// The & 0x3 keeps the result in 0..3 even for a negative value, so -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Runs even when no player was found, passing 10 from func_149738_a.
@@ -88,9 +88,9 @@ public class mcreator_letheOre {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Returns 1 only while red is true. red starts false and nothing in this class sets
+			// Returns 1 only while powered is true. It starts false and nothing in this class sets
 			// it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -149,6 +149,6 @@ public class mcreator_letheOre {
 	    }
 	  }
 
-	public void generateNether(World world, Random random, int i1, int j1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	  }
 }

@@ -56,8 +56,8 @@ static class BlockUnderworldOre extends Block {
 			public void func_149726_b(World world, int x, int y, int z) { 
 					EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D); 
 					if(entity != null && world != null) { 
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-						world.func_72921_c(x, y, z, le, 2); 
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+						world.func_72921_c(x, y, z, facing, 2); 
 					}
 				world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
