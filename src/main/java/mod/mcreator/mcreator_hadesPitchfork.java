@@ -23,9 +23,9 @@ public class mcreator_hadesPitchfork {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HADESPITCHFORK",
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HADESPITCHFORK",
 				1, 3000, 1.0F, 96.0F, 0);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(toolMaterial) {
 			// The map is built only for its key set, which holds just "sword". The value 1 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -34,8 +34,8 @@ public class mcreator_poseidonsTrident {
 	}
 	public static Item block;
 	static {
-		Item.ToolMaterial enumToolMaterialBlock = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", 1, 3000, 1f, 97f, 0);
-		block = new ItemSword(enumToolMaterialBlock) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", 1, 3000, 1f, 97f, 0);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String,Integer> ret = new HashMap<String,Integer>();
 				ret.put("sword",1);
