@@ -18,7 +18,7 @@ public class mcreator_acheronIngot {
 	public void load() {
 		// Reading mcreator_acheronOre.block runs that class's static setup first. One ore smelts
 		// into one of this item, with 1.0F passed as the experience value.
-		GameRegistry.addSmelting(mcreator_acheronOre.block, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(mcreator_acheronOre.block, new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -44,12 +44,12 @@ public class mcreator_acheronIngot {
 	}
 
 
-	public static Item block = new ItemacheronIngot(469);
+	public static Item item = new ItemacheronIngot(469);
 	public static Object instance;static
 	{
 	  // This must stay below the field. Static initializers run in textual order, so above it
-	  // block would still be null.
-	  Item.field_150901_e.func_148756_a(469, "AcheronIngot", block);}
+	  // item would still be null.
+	  Item.field_150901_e.func_148756_a(469, "AcheronIngot", item);}
 
 	static class ItemacheronIngot extends Item {public ItemacheronIngot(int id)
 	  {

@@ -19,13 +19,13 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_hadesPitchfork {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HADESPITCHFORK",
 				1, 3000, 1.0F, 96.0F, 0);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			// The map is built only for its key set, which holds just "sword". The value 1 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -67,12 +67,12 @@ public class mcreator_hadesPitchfork {
 			
 		}	.func_77655_b("HadesPitchfork")
 				.func_111206_d("itemhadespitchfork");
-		// Runs after block is assigned above; moved earlier, it would register null.
-		Item.field_150901_e.func_148756_a(476, "HadesPitchfork", block);
+		// Runs after item is assigned above; moved earlier, it would register null.
+		Item.field_150901_e.func_148756_a(476, "HadesPitchfork", item);
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -11,7 +11,7 @@ public class mcreator_mythology {
 	public static CreativeTabs tab = new CreativeTabs("mythology") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_acheronIngot.block;
+			return mcreator_acheronIngot.item;
 		}
 	};
 }

@@ -30,12 +30,12 @@ public class mcreator_poseidonsTrident {
 	public void registerRenderers() {
 	}
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", 1, 3000, 1f, 97f, 0);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String,Integer> ret = new HashMap<String,Integer>();
 				ret.put("sword",1);
@@ -48,7 +48,7 @@ if(!world.field_72995_K && entity instanceof EntityPlayer) { entity.field_71071_
 				return itemstack;
 			}
 		}.func_77655_b("PoseidonsTrident").func_111206_d("itemposeidonstrident");
-		Item.field_150901_e.func_148756_a(477, "PoseidonsTrident", block);
+		Item.field_150901_e.func_148756_a(477, "PoseidonsTrident", item);
 	}
 public static Object instance;
 }

@@ -19,7 +19,7 @@ public class MythsandMortalsTest {
 
 		assertEquals(Arrays.asList("AcheronOre", "CocytusOre", "LetheOre", "PhlegethonOre", "StyxOre", "UnderworldOre"),
 				new ArrayList<String>(GameRegistry.blocks.keySet()));
-		assertSame(mcreator_acheronIngot.block, GameRegistry.getSmeltingResult(mcreator_acheronOre.block).func_77973_b());
+		assertSame(mcreator_acheronIngot.item, GameRegistry.getSmeltingResult(mcreator_acheronOre.block).func_77973_b());
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertTrue(MythsandMortals.proxy instanceof ClientProxyMythsandMortals);
