@@ -30,19 +30,19 @@ public class MythsandMortals implements IFuelHandler, IWorldGenerator {
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_acheronIngot mcreator_0 = new mcreator_acheronIngot();
-	mcreator_acheronOre mcreator_1 = new mcreator_acheronOre();
-	mcreator_cocytusOre mcreator_2 = new mcreator_cocytusOre();
-	mcreator_letheOre mcreator_3 = new mcreator_letheOre();
-	mcreator_phlegethonOre mcreator_4 = new mcreator_phlegethonOre();
-	mcreator_styxOre mcreator_5 = new mcreator_styxOre();
-	mcreator_underworldOre mcreator_6 = new mcreator_underworldOre();
-	mcreator_hadesPitchfork mcreator_7 = new mcreator_hadesPitchfork();
-	mcreator_poseidonsTrident mcreator_8 = new mcreator_poseidonsTrident();
+	mcreator_acheronIngot acheronIngot = new mcreator_acheronIngot();
+	mcreator_acheronOre acheronOre = new mcreator_acheronOre();
+	mcreator_cocytusOre cocytusOre = new mcreator_cocytusOre();
+	mcreator_letheOre letheOre = new mcreator_letheOre();
+	mcreator_phlegethonOre phlegethonOre = new mcreator_phlegethonOre();
+	mcreator_styxOre styxOre = new mcreator_styxOre();
+	mcreator_underworldOre underworldOre = new mcreator_underworldOre();
+	mcreator_hadesPitchfork hadesPitchfork = new mcreator_hadesPitchfork();
+	mcreator_poseidonsTrident poseidonsTrident = new mcreator_poseidonsTrident();
 
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel) };
+		int[] burnTimes = { acheronIngot.addFuel(fuel), acheronOre.addFuel(fuel), cocytusOre.addFuel(fuel), letheOre.addFuel(fuel),
+				phlegethonOre.addFuel(fuel), styxOre.addFuel(fuel), underworldOre.addFuel(fuel), hadesPitchfork.addFuel(fuel), poseidonsTrident.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -56,40 +56,40 @@ public class MythsandMortals implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			acheronIngot.generateNether(world, random, chunkX, chunkZ);
+			acheronOre.generateNether(world, random, chunkX, chunkZ);
+			cocytusOre.generateNether(world, random, chunkX, chunkZ);
+			letheOre.generateNether(world, random, chunkX, chunkZ);
+			phlegethonOre.generateNether(world, random, chunkX, chunkZ);
+			styxOre.generateNether(world, random, chunkX, chunkZ);
+			underworldOre.generateNether(world, random, chunkX, chunkZ);
+			hadesPitchfork.generateNether(world, random, chunkX, chunkZ);
+			poseidonsTrident.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			acheronIngot.generateSurface(world, random, chunkX, chunkZ);
+			acheronOre.generateSurface(world, random, chunkX, chunkZ);
+			cocytusOre.generateSurface(world, random, chunkX, chunkZ);
+			letheOre.generateSurface(world, random, chunkX, chunkZ);
+			phlegethonOre.generateSurface(world, random, chunkX, chunkZ);
+			styxOre.generateSurface(world, random, chunkX, chunkZ);
+			underworldOre.generateSurface(world, random, chunkX, chunkZ);
+			hadesPitchfork.generateSurface(world, random, chunkX, chunkZ);
+			poseidonsTrident.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		acheronIngot.preInit(event);
+		acheronOre.preInit(event);
+		cocytusOre.preInit(event);
+		letheOre.preInit(event);
+		phlegethonOre.preInit(event);
+		styxOre.preInit(event);
+		underworldOre.preInit(event);
+		hadesPitchfork.preInit(event);
+		poseidonsTrident.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -98,27 +98,27 @@ public class MythsandMortals implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		proxy.registerRenderers(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
+		acheronIngot.load();
+		acheronOre.load();
+		cocytusOre.load();
+		letheOre.load();
+		phlegethonOre.load();
+		styxOre.load();
+		underworldOre.load();
+		hadesPitchfork.load();
+		poseidonsTrident.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		acheronIngot.serverLoad(event);
+		acheronOre.serverLoad(event);
+		cocytusOre.serverLoad(event);
+		letheOre.serverLoad(event);
+		phlegethonOre.serverLoad(event);
+		styxOre.serverLoad(event);
+		underworldOre.serverLoad(event);
+		hadesPitchfork.serverLoad(event);
+		poseidonsTrident.serverLoad(event);
 	}
 }
