@@ -5,14 +5,11 @@ package net.minecraft.block;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
@@ -69,10 +66,6 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
-	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-		return 0;
-	}
-
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
 		return null;
@@ -80,18 +73,6 @@ public class Block {
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
-	}
-
-	public int func_149645_b() {
-		return 0;
-	}
-
-	public int func_149738_a(World world) {
-		return 10;
-	}
-
-	public int func_149745_a(Random random) {
-		return 1;
 	}
 
 	public static class SoundType {

@@ -36,14 +36,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 	}
 
